@@ -1,0 +1,31 @@
+package cmr.opendap.ous.util;
+
+import clojure.lang.AFunction;
+import clojure.lang.AFn;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The namespace's loading step: refers clojure.core into the namespace that in-ns just made and
+ * requires the namespaces whose Vars the function classes call.
+ */
+public final class core$loading__6434__auto____16155 extends AFunction {
+static public final Var const__0 = RT.var("clojure.core", "refer");
+static public final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+static public final Var const__2 = RT.var("clojure.core", "require");
+static public final AFn const__3 = (AFn) Symbol.intern(null, "clojure.string");
+
+public Object invoke() {
+	// Classes that the required namespaces load come from this class's loader.
+	Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+	try {
+		((IFn) const__0.getRawRoot()).invoke(const__1);
+		return ((IFn) const__2.getRawRoot()).invoke(const__3);
+	} finally {
+		Var.popThreadBindings();
+	}
+}
+}
