@@ -1,7 +1,6 @@
 package cmr.opendap.ous.util;
 
 import clojure.lang.AFunction;
-import clojure.lang.AFn;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -14,7 +13,7 @@ public final class core$fn__16157 extends AFunction {
 static public final Var const__0 = RT.var("clojure.core", "commute");
 static public final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
 static public final Var const__2 = RT.var("clojure.core", "conj");
-static public final AFn const__3 = (AFn) Symbol.intern(null, "cmr.opendap.ous.util.core");
+static public final Symbol const__3 = Symbol.intern(null, "cmr.opendap.ous.util.core");
 
 public Object invoke() {
 	return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);

@@ -1,7 +1,6 @@
 package cmr.opendap.ous.util;
 
 import clojure.lang.AFunction;
-import clojure.lang.AFn;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -14,9 +13,9 @@ import clojure.lang.Var;
  */
 public final class core$loading__6434__auto____16155 extends AFunction {
 static public final Var const__0 = RT.var("clojure.core", "refer");
-static public final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+static public final Symbol const__1 = Symbol.intern(null, "clojure.core");
 static public final Var const__2 = RT.var("clojure.core", "require");
-static public final AFn const__3 = (AFn) Symbol.intern(null, "clojure.string");
+static public final Symbol const__3 = Symbol.intern(null, "clojure.string");
 
 public Object invoke() {
 	// Classes that the required namespaces load come from this class's loader.

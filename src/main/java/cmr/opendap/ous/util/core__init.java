@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the cmr.opendap.ous.util.core namespace when this class is initialized, interning each
@@ -20,8 +19,8 @@ import java.util.concurrent.Callable;
  */
 public class core__init {
 static public Var const__0;
-static public AFn const__1;
-static public AFn const__2;
+static public Symbol const__1;
+static public Symbol const__2;
 static public Var const__3;
 static public AFn const__11;
 static public Var const__12;
@@ -78,15 +77,14 @@ static {
  */
 public static void load() {
 	((IFn) const__0.getRawRoot()).invoke(const__1);
-	((IFn) new core$loading__6434__auto____16155()).invoke();
-	// const__1 is typed as AFn but holds a Symbol. The transactional step is skipped only when
-	// this namespace is clojure.core itself.
-	if (!((Symbol) const__1).equals(const__2))
+	new core$loading__6434__auto____16155().invoke();
+	// The transactional step is skipped only when this namespace is clojure.core itself.
+	if (!const__1.equals(const__2))
 		{
 		try {
 			// Runs in a transaction so any ref changes made by the function commit together or not
 			// at all.
-			LockingTransaction.runInTransaction((Callable) new core$fn__16157());
+			LockingTransaction.runInTransaction(new core$fn__16157());
 		} catch (Exception e) {
 			// rethrow the original exception without wrapping it
 			throw Util.sneakyThrow(e);
@@ -188,45 +186,45 @@ public static void load() {
  * through its name resolves it at call time, whatever the order of the bindings in load().
  */
 public static void __init0() {
-	const__0 = (Var) RT.var("clojure.core", "in-ns");
+	const__0 = RT.var("clojure.core", "in-ns");
 	// This is the namespace symbol passed to in-ns and compared against clojure.core in load().
-	const__1 = (AFn) Symbol.intern(null, "cmr.opendap.ous.util.core");
-	const__2 = (AFn) Symbol.intern(null, "clojure.core");
-	const__3 = (Var) RT.var("cmr.opendap.ous.util.core", "normalize-param");
+	const__1 = Symbol.intern(null, "cmr.opendap.ous.util.core");
+	const__2 = Symbol.intern(null, "clojure.core");
+	const__3 = RT.var("cmr.opendap.ous.util.core", "normalize-param");
 	// Each metadata map gives the arglists plus the :line, :column and :file of the definition in
 	// core.clj. Tools read these when showing docs or locating the source.
 	const__11 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "param")) })), RT.keyword(null, "line"),
 	6, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__12 = (Var) RT.var("cmr.opendap.ous.util.core", "normalize-params");
+	const__12 = RT.var("cmr.opendap.ous.util.core", "normalize-params");
 	const__15 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "params")) })), RT.keyword(null, "line"),
 	14, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__16 = (Var) RT.var("cmr.opendap.ous.util.core", "->base-coll");
+	const__16 = RT.var("cmr.opendap.ous.util.core", "->base-coll");
 	const__19 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "data")) })), RT.keyword(null, "line"),
 	20, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__20 = (Var) RT.var("cmr.opendap.ous.util.core", "->coll");
+	const__20 = RT.var("cmr.opendap.ous.util.core", "->coll");
 	const__23 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "data")) })), RT.keyword(null, "line"),
 	26, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__24 = (Var) RT.var("cmr.opendap.ous.util.core", "split-comma->coll");
+	const__24 = RT.var("cmr.opendap.ous.util.core", "split-comma->coll");
 	const__27 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "data")) })), RT.keyword(null, "line"),
 	33, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__28 = (Var) RT.var("cmr.opendap.ous.util.core", "split-comma->sorted-coll");
+	const__28 = RT.var("cmr.opendap.ous.util.core", "split-comma->sorted-coll");
 	const__31 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "data")) })), RT.keyword(null, "line"),
 	40, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__32 = (Var) RT.var("cmr.opendap.ous.util.core", "seq->str");
+	const__32 = RT.var("cmr.opendap.ous.util.core", "seq->str");
 	const__35 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "data")) })), RT.keyword(null, "line"),
 	44, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__36 = (Var) RT.var("cmr.opendap.ous.util.core", "temporal-seq->cmr-query");
+	const__36 = RT.var("cmr.opendap.ous.util.core", "temporal-seq->cmr-query");
 	const__39 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "data")) })), RT.keyword(null, "line"),
 	48, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__40 = (Var) RT.var("cmr.opendap.ous.util.core", "bounding-box->subset");
+	const__40 = RT.var("cmr.opendap.ous.util.core", "bounding-box->subset");
 	// The arglists take one four-element vector, [lon-lo lat-lo lon-hi lat-hi], not four separate
 	// arguments.
 	const__43 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Tuple.create(Symbol.intern(null, "lon-lo"), Symbol.intern(null, "lat-lo"),
@@ -238,19 +236,19 @@ public static void __init0() {
 	RT.keyword(null,
 	"file"),
 	"cmr/opendap/ous/util/core.clj");
-	const__44 = (Var) RT.var("cmr.opendap.ous.util.core", "get-matches");
+	const__44 = RT.var("cmr.opendap.ous.util.core", "get-matches");
 	const__47 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "regex"), Symbol.intern(null, "elems")) })), RT.keyword(null, "line"),
 	60, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__48 = (Var) RT.var("cmr.opendap.ous.util.core", "subset->bounding-lat");
+	const__48 = RT.var("cmr.opendap.ous.util.core", "subset->bounding-lat");
 	const__51 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "elems")) })), RT.keyword(null, "line"),
 	67, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__52 = (Var) RT.var("cmr.opendap.ous.util.core", "subset->bounding-lon");
+	const__52 = RT.var("cmr.opendap.ous.util.core", "subset->bounding-lon");
 	const__55 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "elems")) })), RT.keyword(null, "line"),
 	75, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__56 = (Var) RT.var("cmr.opendap.ous.util.core", "subset->bounding-box");
+	const__56 = RT.var("cmr.opendap.ous.util.core", "subset->bounding-box");
 	// Only this Var carries a :doc entry. Its result order is longitude first, lower-left corner
 	// to upper-right.
 	const__60 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "elems")) })), RT.keyword(null,
@@ -261,7 +259,7 @@ public static void __init0() {
 	RT.keyword(null,
 	"file"),
 	"cmr/opendap/ous/util/core.clj");
-	const__61 = (Var) RT.var("cmr.opendap.ous.util.core", "bounding-box-lat");
+	const__61 = RT.var("cmr.opendap.ous.util.core", "bounding-box-lat");
 	// Destructuring keeps positions 1 and 3 of the box. For example, [-10 20 30 40] yields the
 	// latitudes 20 and 40.
 	const__64 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Tuple.create(Symbol.intern(null, "_"), Symbol.intern(null, "lower-latitude"),
@@ -270,7 +268,7 @@ public static void __init0() {
 	RT.keyword(null, "line"),
 	95, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__65 = (Var) RT.var("cmr.opendap.ous.util.core", "bounding-box-lon");
+	const__65 = RT.var("cmr.opendap.ous.util.core", "bounding-box-lon");
 	// Destructuring keeps positions 0 and 2 of the box. For example, [-10 20 30 40] yields the
 	// longitudes -10 and 30.
 	const__68 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Tuple.create(Symbol.intern(null, "lower-longitude"), Symbol.intern(null, "_"),
@@ -278,11 +276,11 @@ public static void __init0() {
 	Symbol.intern(null, "_"))) })), RT.keyword(null, "line"),
 	99, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__69 = (Var) RT.var("cmr.opendap.ous.util.core", "coverage->granules");
+	const__69 = RT.var("cmr.opendap.ous.util.core", "coverage->granules");
 	const__72 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "coverage")) })), RT.keyword(null, "line"),
 	103, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
-	const__73 = (Var) RT.var("cmr.opendap.ous.util.core", "coverage->collection");
+	const__73 = RT.var("cmr.opendap.ous.util.core", "coverage->collection");
 	const__76 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "coverage")) })), RT.keyword(null, "line"),
 	109, RT.keyword(null, "column"),
 	1, RT.keyword(null, "file"), "cmr/opendap/ous/util/core.clj");
