@@ -77,14 +77,14 @@ static {
  */
 public static void load() {
 	((IFn) const__0.getRawRoot()).invoke(const__1);
-	new core$loading__6434__auto____16155().invoke();
+	new core$loading().invoke();
 	// The transactional step is skipped only when this namespace is clojure.core itself.
 	if (!const__1.equals(const__2))
 		{
 		try {
 			// Runs in a transaction so any ref changes made by the function commit together or not
 			// at all.
-			LockingTransaction.runInTransaction(new core$fn__16157());
+			LockingTransaction.runInTransaction(new core$add_to_loaded_libs());
 		} catch (Exception e) {
 			// rethrow the original exception without wrapping it
 			throw Util.sneakyThrow(e);

@@ -11,7 +11,7 @@ import clojure.lang.Var;
  * The namespace's loading step: refers clojure.core into the namespace that in-ns just made and
  * requires the namespaces whose Vars the function classes call.
  */
-public final class core$loading__6434__auto____16155 extends AFunction {
+public final class core$loading extends AFunction {
 static public final Var const__0 = RT.var("clojure.core", "refer");
 static public final Symbol const__1 = Symbol.intern(null, "clojure.core");
 static public final Var const__2 = RT.var("clojure.core", "require");

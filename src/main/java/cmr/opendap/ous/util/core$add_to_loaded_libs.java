@@ -9,7 +9,7 @@ import clojure.lang.Var;
 /**
  * Adds the namespace's symbol to clojure.core/*loaded-libs*. load() runs it inside a transaction.
  */
-public final class core$fn__16157 extends AFunction {
+public final class core$add_to_loaded_libs extends AFunction {
 static public final Var const__0 = RT.var("clojure.core", "commute");
 static public final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
 static public final Var const__2 = RT.var("clojure.core", "conj");
