@@ -10,12 +10,12 @@ import clojure.lang.Var;
  * Adds the namespace's symbol to clojure.core/*loaded-libs*. load() runs it inside a transaction.
  */
 public final class core$add_to_loaded_libs extends AFunction {
-static public final Var const__0 = RT.var("clojure.core", "commute");
-static public final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
-static public final Var const__2 = RT.var("clojure.core", "conj");
-static public final Symbol const__3 = Symbol.intern(null, "cmr.opendap.ous.util.core");
+static public final Var commuteVar = RT.var("clojure.core", "commute");
+static public final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+static public final Var conjVar = RT.var("clojure.core", "conj");
+static public final Symbol nsName = Symbol.intern(null, "cmr.opendap.ous.util.core");
 
 public Object invoke() {
-	return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+	return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsName);
 }
 }

@@ -12,17 +12,17 @@ import clojure.lang.Var;
  * requires the namespaces whose Vars the function classes call.
  */
 public final class core$loading extends AFunction {
-static public final Var const__0 = RT.var("clojure.core", "refer");
-static public final Symbol const__1 = Symbol.intern(null, "clojure.core");
-static public final Var const__2 = RT.var("clojure.core", "require");
-static public final Symbol const__3 = Symbol.intern(null, "clojure.string");
+static public final Var referVar = RT.var("clojure.core", "refer");
+static public final Symbol clojureCore = Symbol.intern(null, "clojure.core");
+static public final Var requireVar = RT.var("clojure.core", "require");
+static public final Symbol clojureString = Symbol.intern(null, "clojure.string");
 
 public Object invoke() {
 	// Classes that the required namespaces load come from this class's loader.
 	Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
 	try {
-		((IFn) const__0.getRawRoot()).invoke(const__1);
-		return ((IFn) const__2.getRawRoot()).invoke(const__3);
+		((IFn) referVar.getRawRoot()).invoke(clojureCore);
+		return ((IFn) requireVar.getRawRoot()).invoke(clojureString);
 	} finally {
 		Var.popThreadBindings();
 	}

@@ -12,14 +12,14 @@ import java.util.Map;
 
 /** normalize-params [params]: the map with every key passed through normalize-param. */
 public final class core$normalize_params extends AFunction {
-static public final Var const__0 = RT.var("cmr.opendap.ous.util.core", "normalize-param");
+static public final Var normalizeParamVar = RT.var("cmr.opendap.ous.util.core", "normalize-param");
 
 public Object invoke(Object params) {
 	ITransientMap result = PersistentArrayMap.EMPTY.asTransient();
 	for (ISeq s = RT.seq(params); s != null; s = s.next())
 		{
 		Map.Entry e = (Map.Entry) s.first();
-		result = result.assoc(((IFn) const__0.getRawRoot()).invoke(e.getKey()), e.getValue());
+		result = result.assoc(((IFn) normalizeParamVar.getRawRoot()).invoke(e.getKey()), e.getValue());
 		}
 	return result.persistent();
 }

@@ -7,9 +7,9 @@ import clojure.lang.Var;
 
 /** seq->str [data]: the items joined with ",", the inverse of split-comma->coll. */
 public final class core$seq__GT_str extends AFunction {
-static public final Var const__0 = RT.var("clojure.string", "join");
+static public final Var joinVar = RT.var("clojure.string", "join");
 
 public Object invoke(Object data) {
-	return ((IFn) const__0.getRawRoot()).invoke(",", data);
+	return ((IFn) joinVar.getRawRoot()).invoke(",", data);
 }
 }

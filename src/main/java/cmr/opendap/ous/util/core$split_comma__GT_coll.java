@@ -12,14 +12,14 @@ import java.util.regex.Pattern;
 
 /** split-comma->coll [data]: every string of ->coll of data split at its commas, in one flat sequence. */
 public final class core$split_comma__GT_coll extends AFunction {
-static public final Var const__0 = RT.var("cmr.opendap.ous.util.core", "->coll");
-static public final Var const__1 = RT.var("clojure.string", "split");
-static public final Pattern const__2 = Pattern.compile(",");
+static public final Var toCollVar = RT.var("cmr.opendap.ous.util.core", "->coll");
+static public final Var splitVar = RT.var("clojure.string", "split");
+static public final Pattern comma = Pattern.compile(",");
 
 public Object invoke(Object data) {
 	ITransientCollection result = PersistentVector.EMPTY.asTransient();
-	for (ISeq s = RT.seq(((IFn) const__0.getRawRoot()).invoke(data)); s != null; s = s.next())
-		for (ISeq parts = RT.seq(((IFn) const__1.getRawRoot()).invoke(s.first(), const__2)); parts != null; parts = parts.next())
+	for (ISeq s = RT.seq(((IFn) toCollVar.getRawRoot()).invoke(data)); s != null; s = s.next())
+		for (ISeq parts = RT.seq(((IFn) splitVar.getRawRoot()).invoke(s.first(), comma)); parts != null; parts = parts.next())
 			result = result.conj(parts.first());
 	return result.persistent();
 }

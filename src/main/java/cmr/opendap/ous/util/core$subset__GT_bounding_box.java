@@ -11,12 +11,12 @@ import clojure.lang.Var;
  * lon(...) elements, or nil where either is missing.
  */
 public final class core$subset__GT_bounding_box extends AFunction {
-static public final Var const__0 = RT.var("cmr.opendap.ous.util.core", "subset->bounding-lat");
-static public final Var const__1 = RT.var("cmr.opendap.ous.util.core", "subset->bounding-lon");
+static public final Var subsetToBoundingLatVar = RT.var("cmr.opendap.ous.util.core", "subset->bounding-lat");
+static public final Var subsetToBoundingLonVar = RT.var("cmr.opendap.ous.util.core", "subset->bounding-lon");
 
 public Object invoke(Object elems) {
-	Object lat = ((IFn) const__0.getRawRoot()).invoke(elems);
-	Object lon = ((IFn) const__1.getRawRoot()).invoke(elems);
+	Object lat = ((IFn) subsetToBoundingLatVar.getRawRoot()).invoke(elems);
+	Object lon = ((IFn) subsetToBoundingLonVar.getRawRoot()).invoke(elems);
 	if (lat == null || lon == null)
 		return null;
 	return Tuple.create(Double.valueOf((String) RT.nth(lon, 0)), Double.valueOf((String) RT.nth(lat, 0)),

@@ -9,10 +9,10 @@ import java.util.regex.Pattern;
 
 /** subset->bounding-lon [elems]: the two numbers of the lon(...) element, as strings, or nil. */
 public final class core$subset__GT_bounding_lon extends AFunction {
-static public final Var const__0 = RT.var("cmr.opendap.ous.util.core", "get-matches");
-static public final Pattern const__1 = Pattern.compile("lon\\(\\s*([-+]?\\d*\\.?\\d+)\\s*,\\s*([-+]?\\d*\\.?\\d+)\\s*\\)");
+static public final Var getMatchesVar = RT.var("cmr.opendap.ous.util.core", "get-matches");
+static public final Pattern lonPattern = Pattern.compile("lon\\(\\s*([-+]?\\d*\\.?\\d+)\\s*,\\s*([-+]?\\d*\\.?\\d+)\\s*\\)");
 
 public Object invoke(Object elems) {
-	return ((IFn) const__0.getRawRoot()).invoke(const__1, elems);
+	return ((IFn) getMatchesVar.getRawRoot()).invoke(lonPattern, elems);
 }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 /** temporal-seq->cmr-query [data]: one URL-encoded "temporal[]=" part for each range, joined with "&". */
 public final class core$temporal_seq__GT_cmr_query extends AFunction {
-static public final Var const__0 = RT.var("clojure.string", "join");
+static public final Var joinVar = RT.var("clojure.string", "join");
 
 public Object invoke(Object data) {
 	ArrayList<String> parts = new ArrayList<>();
@@ -23,6 +23,6 @@ public Object invoke(Object data) {
 	} catch (UnsupportedEncodingException e) {
 		throw Util.sneakyThrow(e);
 	}
-	return ((IFn) const__0.getRawRoot()).invoke("&", parts);
+	return ((IFn) joinVar.getRawRoot()).invoke("&", parts);
 }
 }
